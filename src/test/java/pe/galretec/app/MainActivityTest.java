@@ -23,8 +23,7 @@ public class MainActivityTest {
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
     assertEquals(R.style.Theme_App_SplashScreen, pm.getActivityInfo(launch.getComponent(), 0).getThemeResource());
 
-    Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(main, launch).setup().get();
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     assertEquals(R.style.AppTheme, activity.getThemeResId());
 
     ApplicationInfo app = activity.getApplicationInfo();
